@@ -1,5 +1,7 @@
 package io.renlerel.gap.commons.tk.web.rq;
 
+import io.renlerel.gap.commons.web.rq.UriDecode;
+
 import java.io.IOException;
 
 import org.takes.Request;
