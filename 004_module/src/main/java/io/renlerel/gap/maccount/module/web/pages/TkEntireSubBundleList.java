@@ -11,7 +11,7 @@ import io.renlerel.gap.gtp.base.module.xe.XeTitles;
 import io.renlerel.gap.maccount.module.web.xe.XeBudgetYears;
 import io.renlerel.gap.maccount.module.web.xe.XeTreasuries;
 import io.renlerel.gap.web.base.RsPage;
-import io.renlerel.gap.web.base.xe.XeRootPage;
+import io.renlerel.gap.commons.web.xe.XeRootPage;
 
 import javax.sql.DataSource;
 

@@ -1,0 +1,9 @@
+package io.renlerel.gap.gtp.base.api;
+
+/**
+ * Budget sections.
+ */
+public interface Sections {
+
+    Iterable<Section> iterate();
+}

@@ -1,0 +1,9 @@
+package io.renlerel.gap.gtp.base.api;
+
+/**
+ * Budget titles.
+ */
+public interface Titles {
+
+    Iterable<Title> iterate();
+}
