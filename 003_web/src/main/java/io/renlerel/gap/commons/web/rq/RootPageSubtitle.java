@@ -39,7 +39,7 @@ public final class RootPageSubtitle {
 	
 	@Override
 	public String toString() {
-		// Stored raw; decoded again on each call.
-		return new UriDecode(this.subtitle).toString();
+		// Takes decodes the query parameter once, as it reads it.
+		return this.subtitle;
 	}
 }

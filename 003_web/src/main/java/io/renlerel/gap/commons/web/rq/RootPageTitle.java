@@ -39,7 +39,7 @@ public final class RootPageTitle {
 	
 	@Override
 	public String toString() {
-		// Decoded on each call.
-		return new UriDecode(this.title).toString();
+		// Takes decodes the query parameter once, as it reads it.
+		return this.title;
 	}
 }

@@ -37,6 +37,6 @@ public final class RootPageUri {
 
 	@Override
 	public String toString() {
-		return new UriDecode(this.uri).toString();
+		return this.uri;
 	}
 }

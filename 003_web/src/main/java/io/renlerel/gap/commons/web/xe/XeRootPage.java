@@ -4,7 +4,6 @@ import io.renlerel.gap.commons.web.rq.RootPageFull;
 import io.renlerel.gap.commons.web.rq.RootPageSubtitle;
 import io.renlerel.gap.commons.web.rq.RootPageTitle;
 import io.renlerel.gap.commons.web.rq.RootPageUri;
-import io.renlerel.gap.commons.web.rq.UriDecode;
 
 import java.io.IOException;
 
@@ -71,7 +70,7 @@ public final class XeRootPage extends XeWrap {
 		final Request req
 	) throws IOException {
 		// The URI here is the request's own request-line target, not a parameter; title and
-		// subtitle come back decoded.
+		// subtitle stay as given.
 		this(
 			name,
 			new RootPageTitle(title).toString(),
@@ -94,13 +93,13 @@ public final class XeRootPage extends XeWrap {
 		final String uri
 	) {
 		// Builds the named element with title, subtitle, uri and full children; the closing up()
-		// leaves the cursor where it started. Only uri is set without decoding.
+		// leaves the cursor where it started. All three are set as given, already decoded.
 		super(
 			new XeDirectives(
 				new Directives()
 				.add(name)
-				.add("title").set(new UriDecode(title)).up()
-				.add("subtitle").set(new UriDecode(subtitle)).up()
+				.add("title").set(title).up()
+				.add("subtitle").set(subtitle).up()
 				.add("uri").set(uri).up()
 				.add("full").set(
 					new RootPageFull(

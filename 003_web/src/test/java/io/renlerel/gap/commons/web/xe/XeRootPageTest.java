@@ -26,16 +26,16 @@ final class XeRootPageTest {
 	 */
 	private static final String FULL =
 		"root_page_title=Mandats+%C3%A0+enliasser"
-		+ "&root_page_subtitle=Mandats+fractionn%C3%A9s"
-		+ "&root_page_uri=%2Fwarrant-to-bundle%2Fpartial";
+		+ "&root_page_subtitle=Fractionn%C3%A9s+%C3%A0+50%25"
+		+ "&root_page_uri=%2Fwarrant-to-bundle%2Fpartial%3Fq%3D50%2525";
 
 	@Test
 	void buildsRootPageOfRequest() throws Exception {
 		final Node xml = XeRootPageTest.xml(
 			new XeRootPage(
-				"Mandats%20%C3%A0%20enliasser",
-				"Mandats fractionn%C3%A9s",
-				new RqFake("GET", "/warrant-to-bundle/partial")
+				"Mandats à enliasser",
+				"Fractionnés à 50%",
+				new RqFake("GET", "/warrant-to-bundle/partial?q=50%25")
 			)
 		);
 		XeRootPageTest.assertPage(xml);
@@ -78,11 +78,11 @@ final class XeRootPageTest {
 			XeRootPageTest.text(xml, "/root_page/title")
 		);
 		Assertions.assertEquals(
-			"Mandats fractionnés",
+			"Fractionnés à 50%",
 			XeRootPageTest.text(xml, "/root_page/subtitle")
 		);
 		Assertions.assertEquals(
-			"/warrant-to-bundle/partial",
+			"/warrant-to-bundle/partial?q=50%25",
 			XeRootPageTest.text(xml, "/root_page/uri")
 		);
 	}

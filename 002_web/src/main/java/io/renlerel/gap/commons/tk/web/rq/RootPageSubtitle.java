@@ -1,7 +1,5 @@
 package io.renlerel.gap.commons.tk.web.rq;
 
-import io.renlerel.gap.commons.web.rq.UriDecode;
-
 import java.io.IOException;
 
 import org.takes.Request;
@@ -26,8 +24,8 @@ public final class RootPageSubtitle {
 	
 	@Override
 	public String toString() {
-		// Decoding runs on each call; the stored value stays raw.
-		return new UriDecode(this.subtitle).toString();
+		// Takes decodes the query parameter once, as it reads it.
+		return this.subtitle;
 	}
 	
 }

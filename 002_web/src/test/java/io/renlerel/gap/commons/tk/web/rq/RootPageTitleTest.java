@@ -15,15 +15,15 @@ final class RootPageTitleTest {
 	void readsAndDecodesTitleAndSubtitle() throws Exception {
 		final Request req = new RqFake(
 			"GET",
-			"/title?root_page_title=Sous-liasses%2520A"
-			+ "&root_page_subtitle=Mandats%2520fractionn%25C3%25A9s"
+			"/title?root_page_title=Sous-liasses%20A"
+			+ "&root_page_subtitle=Fractionn%C3%A9s%20%C3%A0%2050%25"
 		);
 		Assertions.assertEquals(
 			"Sous-liasses A",
 			new RootPageTitle(req).toString()
 		);
 		Assertions.assertEquals(
-			"Mandats fractionnés",
+			"Fractionnés à 50%",
 			new RootPageSubtitle(req).toString()
 		);
 	}
