@@ -73,8 +73,8 @@ public final class XeRootPage extends XeWrap {
 		// subtitle stay as given.
 		this(
 			name,
-			new RootPageTitle(title).toString(),
-			new RootPageSubtitle(subtitle).toString(),
+			title,
+			subtitle,
 			new RqRequestLine.Base(req).uri()
 		);
 	}
